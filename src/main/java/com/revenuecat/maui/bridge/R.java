@@ -1,0 +1,4 @@
+package com.revenuecat.maui.bridge;
+
+public final class R {
+}

@@ -1,0 +1,59 @@
+package quavetia;
+
+// Java peer whose callbacks are handled by the managed NetAndroid implementation.
+public class VictoryActivity
+	extends brarolia.BaseActivity_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public VictoryActivity ()
+	{
+		super ();
+		// A subclass skips this, so its own constructor activates its own managed type.
+		if (getClass () == VictoryActivity.class)
+			mono.android.TypeManager.Activate ("NetAndroid.Views.Game.VictoryActivity, NetAndroid", "", this, new java.lang.Object[] {  });
+	}
+
+	public VictoryActivity (int layoutId)
+	{
+		super (layoutId);
+		// The signature string selects the managed constructor taking one Int32.
+		if (getClass () == VictoryActivity.class)
+			mono.android.TypeManager.Activate ("NetAndroid.Views.Game.VictoryActivity, NetAndroid", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { layoutId });
+	}
+
+	@Override
+	public void onCreate (android.os.Bundle bundle)
+	{
+		// Android throws unless the managed handler reaches the base onCreate.
+		n_onCreate (bundle);
+	}
+
+	private native void n_onCreate (android.os.Bundle bundle);
+
+
+	@Override
+	public void onBackPressed ()
+	{
+		n_onBackPressed ();
+	}
+
+	private native void n_onBackPressed ();
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		// Null until the first add.
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
