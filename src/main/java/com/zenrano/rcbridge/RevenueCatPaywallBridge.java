@@ -14,6 +14,7 @@ import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback;
 import com.revenuecat.purchases.paywalls.PaywallData;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityArgs;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallContract;
+import com.revenuecat.purchases.ui.revenuecatui.fonts.ParcelizableFontProvider;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -162,7 +163,7 @@ public class RevenueCatPaywallBridge {
         debugOfferingsSync();
 
         // Step 4: launch paywall
-        PaywallActivityArgs args = new PaywallActivityArgs(null, null, null, true, false);
+        PaywallActivityArgs args = new PaywallActivityArgs(null, null, (ParcelizableFontProvider) null, true, false);
         // debugOfferingsSync() only starts the fetch and returns, so the paywall launches without
         // waiting for offerings. Passing null entitlement and offering ids leaves the choice of
         // offering to the SDK.
@@ -342,7 +343,7 @@ public class RevenueCatPaywallBridge {
         PaywallActivityArgs paywallArgs = new PaywallActivityArgs(
                 entitlementId,
                 offeringId,
-                null,
+                (ParcelizableFontProvider) null,
                 true,
                 false
         );

@@ -3,7 +3,7 @@ package mono.com.applovin.impl.adview;
 public class AppLovinTouchToClickListener_OnClickListenerImplementor
 	implements
 		mono.android.IGCUserPeer,
-		com.applovin.impl.adview.AppLovinTouchToClickListener$OnClickListener
+		com.applovin.impl.adview.AppLovinTouchToClickListener.OnClickListener
 {
 	public static final String __md_methods;
 	static {
