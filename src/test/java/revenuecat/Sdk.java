@@ -1,5 +1,6 @@
 package revenuecat;
 
+import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
@@ -33,7 +34,7 @@ import java.util.stream.Collectors;
 /** Test helpers around the real RevenueCat SDK: no traffic leaves this machine. */
 public final class Sdk {
 
-    public static final String TAG = "RevenueCatBridge";
+    private static final String TAG = "RevenueCatBridge";
 
     private Sdk() {
     }
@@ -65,7 +66,7 @@ public final class Sdk {
         doAnswer(call -> {
             ((ReceiveOfferingsCallback) call.getArgument(0)).onReceived(offerings);
             return null;
-        }).when(purchases).getOfferings(org.mockito.ArgumentMatchers.any());
+        }).when(purchases).getOfferings(any());
         Purchases.Companion.setBackingFieldSharedInstance$purchases_defaultsRelease(purchases);
     }
 
