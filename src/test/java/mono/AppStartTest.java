@@ -38,6 +38,8 @@ public class AppStartTest {
 
     @Test
     public void theManifestsApplicationHandsItsContextToTheRuntimeThenStopsAtTheManagedOnCreate() {
+        MonoPackageManager.context = null;
+
         UnsatisfiedLinkError stop = assertThrows(UnsatisfiedLinkError.class, RuntimeEnvironment::getApplication);
 
         assertTrue(stop.getMessage(), stop.getMessage().contains("lannovex.MainApplication.n_onCreate"));
