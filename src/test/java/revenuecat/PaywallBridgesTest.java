@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
-// The manifest\'s MainApplication hands onCreate to the managed assembly, which is not here.
+// The manifest's MainApplication hands onCreate to the managed assembly, which is not here.
 @Config(application = Application.class)
 public class PaywallBridgesTest {
 

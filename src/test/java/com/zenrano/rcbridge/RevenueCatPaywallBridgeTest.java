@@ -12,14 +12,14 @@ import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityArgs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import revenuecat.Sdk;
 
 /** The direct bridge alone launches with an entitlement; the calls both bridges share are in PaywallBridgesTest. */
 @RunWith(RobolectricTestRunner.class)
-// The manifest\'s MainApplication hands onCreate to the managed assembly, which is not here.
+// The manifest's MainApplication hands onCreate to the managed assembly, which is not here.
 @Config(application = Application.class)
 public class RevenueCatPaywallBridgeTest {
 
