@@ -9,9 +9,10 @@ public class MyRewardedAdLoadCallback
 	public static final String __md_methods;
 	static {
 		// Each entry is "native name:JNI signature:handler getter" followed by a newline. The
-		// trailing empty string ends the list, and only n_onAdLoaded is listed here.
+		// trailing empty string ends the list.
 		__md_methods = 
 			"n_onAdLoaded:(Lcom/google/android/gms/ads/rewarded/RewardedAd;)V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
 			"";
 		// Runs once when the class loads, so registration happens before any instance exists or
 		// any callback arrives.

@@ -12,6 +12,7 @@ public class StandaloneAppOpenAdLoadCallback
 		// final empty string closes the table.
 		__md_methods = 
 			"n_onAdLoaded:(Lcom/google/android/gms/ads/appopen/AppOpenAd;)V:GetOnAdLoadedHandler\n" +
+			"n_onAdFailedToLoad:(Lcom/google/android/gms/ads/LoadAdError;)V:GetOnAdFailedToLoadHandler\n" +
 			"";
 		// Static initializer, so this runs once at class load, ahead of the first constructor call
 		// and the first callback.
