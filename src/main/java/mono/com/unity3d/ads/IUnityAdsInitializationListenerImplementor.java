@@ -39,7 +39,7 @@ public class IUnityAdsInitializationListenerImplementor
 		n_onInitializationFailed (error, message);
 	}
 	
-	private native void n_onInitializationFailed (com.unity3d.ads.UnityAds.UnityAdsInitializationError p0, java.lang.String p1);
+	private native void n_onInitializationFailed (com.unity3d.ads.UnityAds.UnityAdsInitializationError error, java.lang.String message);
 	
 	private java.util.ArrayList refList;
 	/**

@@ -21,11 +21,11 @@ public class AppLovinTouchToClickListener_OnClickListenerImplementor
 		if (getClass () == AppLovinTouchToClickListener_OnClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Impl.Adview.AppLovinTouchToClickListener+IOnClickListenerImplementor, Xamarin.Android.AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
-	public void onClick (android.view.View p0, android.graphics.PointF p1)
+	public void onClick (android.view.View view, android.graphics.PointF point)
 	{
-		n_onClick (p0, p1);
+		n_onClick (view, point);
 	}
-	private native void n_onClick (android.view.View p0, android.graphics.PointF p1);
+	private native void n_onClick (android.view.View view, android.graphics.PointF point);
 	/**
 	 * Holds added objects until cleared; allocated on the first add, so an earlier clear does
 	 * nothing.

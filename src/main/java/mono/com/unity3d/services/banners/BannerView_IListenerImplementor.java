@@ -36,28 +36,28 @@ public class BannerView_IListenerImplementor
 		n_onBannerClick (bannerView);
 	}
 	
-	private native void n_onBannerClick (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerClick (com.unity3d.services.banners.BannerView bannerView);
 	
 	public void onBannerFailedToLoad (com.unity3d.services.banners.BannerView bannerView, com.unity3d.services.banners.BannerErrorInfo errorInfo)
 	{
 		n_onBannerFailedToLoad (bannerView, errorInfo);
 	}
 	
-	private native void n_onBannerFailedToLoad (com.unity3d.services.banners.BannerView p0, com.unity3d.services.banners.BannerErrorInfo p1);
+	private native void n_onBannerFailedToLoad (com.unity3d.services.banners.BannerView bannerView, com.unity3d.services.banners.BannerErrorInfo errorInfo);
 	
 	public void onBannerLeftApplication (com.unity3d.services.banners.BannerView bannerView)
 	{
 		n_onBannerLeftApplication (bannerView);
 	}
 	
-	private native void n_onBannerLeftApplication (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerLeftApplication (com.unity3d.services.banners.BannerView bannerView);
 	
 	public void onBannerLoaded (com.unity3d.services.banners.BannerView bannerView)
 	{
 		n_onBannerLoaded (bannerView);
 	}
 	
-	private native void n_onBannerLoaded (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerLoaded (com.unity3d.services.banners.BannerView bannerView);
 	
 	private java.util.ArrayList refList;
 	/**
